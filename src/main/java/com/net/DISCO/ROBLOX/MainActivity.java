@@ -109,7 +109,7 @@ public class MainActivity extends BaseActivity {
 					});
 			AlertDialog adlg = ad.create();
 			adlg.show();
-
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 

@@ -1,0 +1,4 @@
+package com.net.DISCO.ROBLOX;
+
+public class ArticleGroup1Activity extends ArtiicleViewActivity {
+}

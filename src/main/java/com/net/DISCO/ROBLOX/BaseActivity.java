@@ -1,0 +1,6 @@
+package com.net.DISCO.ROBLOX;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the StartApp ad SDK: shows no ad.
+package com.startapp.android.publish.ads.banner;
+
+import android.content.Context;
+import android.view.View;
+
+public class Banner extends View {
+
+	public Banner(Context context) {
+		super(context);
+	}
+
+}
