@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK: shows no ads.
+// StartApp ad SDK stand-in: shows no ads.
 package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;

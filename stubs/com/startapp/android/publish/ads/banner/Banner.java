@@ -1,4 +1,4 @@
-// Stand-in for the StartApp ad SDK: shows no ad.
+// StartApp ad SDK stand-in: shows no ad.
 package com.startapp.android.publish.ads.banner;
 
 import android.content.Context;
