@@ -25,7 +25,7 @@ public class MainActivity extends BaseActivity {
 		setContentView(R.layout.activity_main);
 		// init sdk
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-		LinearLayout mainLayout = (LinearLayout) findViewById(R.id.parentAdview);
+		LinearLayout mainLayout = findViewById(R.id.parentAdview);
 		Banner startAppBanner = new Banner(this);
 		RelativeLayout.LayoutParams bannerParameters = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
